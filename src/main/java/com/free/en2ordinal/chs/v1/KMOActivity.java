@@ -1142,7 +1142,8 @@ public class KMOActivity extends Activity
 	/**
 	 * Each java.util.Timer runs its tasks on its own background thread, not on the Android main
 	 * thread. Work from those tasks that touches views has to be posted back to the main thread. A
-	 * Timer that is never cancelled keeps its thread alive after the activity finishes.
+	 * Timer that is never cancelled keeps its thread alive after the activity finishes, so
+	 * onDestroy cancels all four.
 	 */
 	Timer timer01;
 	Timer timer02;
@@ -1362,6 +1363,15 @@ public class KMOActivity extends Activity
 		timer02 = new Timer(true);
 		timer03 = new Timer(true);
 		timer04 = new Timer(true);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer01.cancel();
+		timer02.cancel();
+		timer03.cancel();
+		timer04.cancel();
+		super.onDestroy();
 	}
 
 	@Override
