@@ -135,14 +135,11 @@ public class KMOActivity extends Activity
 	//小数字0~99的随机数生成表，用作一般的学习练习题
 	private int [] app_count_table01 = new int [100];
 	/**
+	 * Sized from the count tables when the object is built, so each index array has exactly one
+	 * slot per table entry.
 	 * Sized from app_count_table01, giving 100 entries, one per table slot. The table must stay
 	 * declared above this line, because Java rejects a forward reference by simple name in a field
 	 * initializer.
-	 */
-	
-	/**
-	 * Sized from the count tables when the object is built, so each index array has exactly one
-	 * slot per table entry.
 	 */
 	private int app_ex_index[] = new int[app_count_table01.length]; //挑戰單位
 	
