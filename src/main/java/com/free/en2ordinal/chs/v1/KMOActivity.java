@@ -518,7 +518,7 @@ public class KMOActivity extends Activity
 	/**
 	 * 255 rows of six ints each.
 	 */
-	private int touchxy[][] = new int[255][6];
+	private int touchxy[][] = new int[touchxy_max][6];
 	
 	private int fade_max = 255;
 	
@@ -940,7 +940,7 @@ public class KMOActivity extends Activity
 	//图像扩大缩小变化量
 	private int music_zoom;
 	private int sound_zoom;
-	private int icon_move_count = 1;
+	private int icon_move_count = icon_move_count_set;
 	private int icon_move_time_record;
 	
 	private int music_addr_x;
@@ -1178,10 +1178,10 @@ public class KMOActivity extends Activity
 
 		music_enable = 1;
 		sound_enable = 1;
-		music_addr_x = 510;
-		music_addr_y = 310;
-		sound_addr_x = 610;
-		sound_addr_y = 232;
+		music_addr_x = music_addr_x_set;
+		music_addr_y = music_addr_y_set;
+		sound_addr_x = sound_addr_x_set;
+		sound_addr_y = sound_addr_y_set;
 		music_move_x = 10;
 		music_move_y = 2;
 		sound_move_x = 20;
